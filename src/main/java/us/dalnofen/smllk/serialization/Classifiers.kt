@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A library's extra jars by classifier name; every entry defaults to null, so any may be absent.
+ * A library's jars by classifier name; each defaults to null, so any may be absent.
  */
 @Serializable
 data class Classifiers(

@@ -29,8 +29,7 @@ class SerializationTest {
 
     @Test
     fun rules() {
-        val features = Features(Json.parseToJsonElement("true"))
-        assertEquals(Rule("allow", Os("osx"), features), decode("""{"action":"allow","os":{"name":"osx"},"features":{"ele":true}}"""))
+        assertEquals(Rule("allow", Os("osx"), Features(Json.parseToJsonElement("1"))), decode("""{"action":"allow","os":{"name":"osx"},"features":{"ele":1}}"""))
         assertEquals(Rule("disallow", null, null), decode("""{"action":"disallow"}"""))
     }
 
@@ -41,7 +40,7 @@ class SerializationTest {
 
     @Test
     fun launchArguments() {
-        val text = """{"game":["--demo",{"rules":[{"action":"allow"}],"value":["-w","854"]}],"jvm":["-cp"]}"""
+        val text = """{"game":["a",{"rules":[{"action":"allow"}],"value":["b"]}],"jvm":["c"]}"""
         assertEquals(text, Json.encodeToString(decode<Arguments>(text)))
         assertEquals(text, Json.encodeToString(decode<unnamed.Arguments>(text)))
     }
